@@ -30,7 +30,7 @@ LayoutBuilder.scaleAll(views);
 (views.get("pnlxtrakeys").vw).setVisible(BA.parseBoolean("true"));
 (views.get("buttone").vw).setVisible(BA.parseBoolean("true"));
 (views.get("lbldor").vw).setVisible(BA.parseBoolean("true"));
-((LayoutBuilder.DesignerTextSizeMethod)(views.get("lbldec").vw)).setTextSize((float)(11));
-((LayoutBuilder.DesignerTextSizeMethod)(views.get("lbldor").vw)).setTextSize((float)(11));
+((LayoutBuilder.DesignerTextSizeMethod)(views.get("lbldec").vw)).setTextSize(11);
+((LayoutBuilder.DesignerTextSizeMethod)(views.get("lbldor").vw)).setTextSize(11);
 }
 }
